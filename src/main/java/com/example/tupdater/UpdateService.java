@@ -18,10 +18,8 @@ public class UpdateService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        //사용할 apk파일 url
-        String url="https://updates.example/downloads/update.apk";
         //다운로드 준비
-        DownloadManager.Request request=new DownloadManager.Request(Uri.parse(url));
+        DownloadManager.Request request=new DownloadManager.Request(Uri.parse(APK_URL));
         request.setDescription("Downloading TangTV 12 update");
         request.setTitle("App Update");
         Log.d("Tupdater","Start to download! ");
